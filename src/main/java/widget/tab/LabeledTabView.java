@@ -14,11 +14,11 @@ public class LabeledTabView extends TabItemView {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.tmgutilityforum300005388.R.id.textView);
+        return findViewById(com.aventri.tmgutilityforum300005388.R.id.textView);
     }
 
     public LabeledTabView(Context context, String label, boolean badged, String focusText) {
