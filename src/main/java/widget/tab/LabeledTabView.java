@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.tmgutilityforum300005388.R;
 
 public class LabeledTabView extends TabItemView {
     public LabeledTabView(Context context, String label) {
@@ -18,15 +18,15 @@ public class LabeledTabView extends TabItemView {
     }
 
     public TextView getTextView() {
-        return findViewById(com.aventri.tmgutilityforum300005388.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context context, String label, boolean badged, String focusText) {
 
         super(context);
-        findViewById(com.aventri.tmgutilityforum300005388.R.id.textView).setVisibility(View.VISIBLE);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
 
-        ((TextView) findViewById(com.aventri.tmgutilityforum300005388.R.id.textView)).setText(label);
+        ((TextView) findViewById(R.id.textView)).setText(label);
         // A badged tab is announced with focusText instead of its visible label, so the
         // description can differ from the text shown.
         if( !badged) {
